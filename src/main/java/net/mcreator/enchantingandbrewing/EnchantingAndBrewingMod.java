@@ -1,0 +1,7 @@
+package net.mcreator.enchantingandbrewing;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("enchanting_and_brewing")
+public class EnchantingAndBrewingMod {
+}

@@ -18,8 +18,6 @@ public class DiemobbutitakedmgProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
-			Entity entity = event.getEntity();
-
 			// This may be null. execute then returns without effect.
 			Entity sourceentity = event.getSource().m_7639_();
 

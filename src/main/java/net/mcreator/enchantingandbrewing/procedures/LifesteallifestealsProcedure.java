@@ -19,8 +19,6 @@ public class LifesteallifestealsProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			Entity entity = event.getEntity();
-
 			// This may be null. execute then returns early.
 			Entity sourceentity = event.getSource().m_7639_();
 

@@ -18,7 +18,7 @@ public class EnchantingAndBrewingModPotions {
 	 * three minutes, 100 five seconds and 200 ten seconds. Amplifiers start at 0, so 2 shows as
 	 * level III.
 	 */
-	public static final Potion HOSTILITY = register((new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.f_19596_, 3600, 2, false, true), new MobEffectInstance(MobEffects.f_19615_, 100, 2, false, true), new MobEffectInstance(MobEffects.f_19600_, 200, 3, false, true)})).setRegistryName("hostility"));
+	public static final Potion HOSTILITY = register(new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 2, false, true), new MobEffectInstance(MobEffects.f_19615_, 100, 2, false, true), new MobEffectInstance(MobEffects.f_19600_, 200, 3, false, true)).setRegistryName("hostility"));
 
 	private static Potion register(Potion potion) {
 		REGISTRY.add(potion);
